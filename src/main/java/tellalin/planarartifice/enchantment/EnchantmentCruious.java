@@ -1,0 +1,34 @@
+package tellalin.planarartifice.enchantment;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class EnchantmentCruious extends Enchantment {
+	protected EnchantmentCruious() {
+		super(Rarity.UNCOMMON, InitEnchantments.TRANSMUTATIVE_TOOLS, new EntityEquipmentSlot[] { EntityEquipmentSlot.MAINHAND });
+		// The registry path and name string are both "curious", not the class name.
+		setRegistryName("planarartifice", "curious");
+		func_77322_b("curious");
+	}
+
+	@Override
+	public boolean func_77326_a(Enchantment ench) {
+		// Only pairing with itself is rejected.
+		return ench != this;
+	}
+
+	@Override
+	public boolean func_185261_e() {
+		return true;
+	}
+
+	@Override
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	@Override
+	public int func_77325_b() {
+		return 5;
+	}
+}

@@ -1,0 +1,36 @@
+package tellalin.planarartifice.enchantment;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class EnchantmentProjecting extends Enchantment {
+	protected EnchantmentProjecting() {
+		// Item type comes from InitEnchantments.TRANSMUTATIVE_TOOLS, shared with curious and
+		// transmutative.
+		super(Rarity.UNCOMMON, InitEnchantments.TRANSMUTATIVE_TOOLS, new EntityEquipmentSlot[] { EntityEquipmentSlot.MAINHAND });
+		setRegistryName("planarartifice", "projecting");
+		func_77322_b("projecting");
+	}
+
+	@Override
+	public boolean func_77326_a(Enchantment ench) {
+		// Only pairing with itself is rejected.
+		return ench != this;
+	}
+
+	@Override
+	public boolean func_185261_e() {
+		return true;
+	}
+
+	@Override
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	@Override
+	public int func_77325_b() {
+		// Returns 5, matching curious.
+		return 5;
+	}
+}
