@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EnumEnchantmentType: the test of which items an enchantment goes on.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public interface EnumEnchantmentType {
+	EnumEnchantmentType WEAPON = item -> item instanceof ItemSword;
+
+	boolean canEnchantItem(Item item);
+}
