@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment, with only the members this mod calls.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -7,8 +7,7 @@ public abstract class Enchantment {
 	public enum Rarity { UNCOMMON }
 
 	public EnumEnchantmentType type;
-	private String registryName;
-	private String name;
+	private String registryName, name;
 
 	protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) {
 		this.type = type;

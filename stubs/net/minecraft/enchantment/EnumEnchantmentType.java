@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumEnchantmentType: the test of which items an enchantment goes on.
+// Stand-in for Minecraft's EnumEnchantmentType.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.Item;

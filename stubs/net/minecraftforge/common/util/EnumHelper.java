@@ -1,12 +1,10 @@
-// Stand-in for Forge's EnumHelper: adds an enchantment item type.
+// Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
-import java.util.function.Predicate;
 import net.minecraft.enchantment.EnumEnchantmentType;
-import net.minecraft.item.Item;
 
 public class EnumHelper {
-	public static EnumEnchantmentType addEnchantmentType(String name, Predicate<Item> test) {
-		return test::test;
+	public static EnumEnchantmentType addEnchantmentType(String name, EnumEnchantmentType test) {
+		return test;
 	}
 }
