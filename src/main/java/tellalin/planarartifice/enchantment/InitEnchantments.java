@@ -8,5 +8,5 @@ import net.minecraftforge.common.util.EnumHelper;
 public class InitEnchantments {
 	public static final EnumEnchantmentType TRANSMUTATIVE_TOOLS = EnumHelper.addEnchantmentType("TRANSMUTATIVE_TOOLS", item -> item instanceof ItemTool);
 
-	public static final Enchantment[] ENCHANTMENTS = { new EnchantmentAuraInfusing(), new EnchantmentCruious(), new EnchantmentProjecting(), new EnchantmentTransmutative() };
+	public static final Enchantment[] ENCHANTMENTS = { new EnchantmentAuraInfusing(), new EnchantmentCurious(), new EnchantmentProjecting(), new EnchantmentTransmutative() };
 }

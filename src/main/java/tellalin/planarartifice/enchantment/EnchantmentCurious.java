@@ -3,10 +3,9 @@ package tellalin.planarartifice.enchantment;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-public class EnchantmentCruious extends Enchantment {
-	protected EnchantmentCruious() {
+public class EnchantmentCurious extends Enchantment {
+	protected EnchantmentCurious() {
 		super(Rarity.UNCOMMON, InitEnchantments.TRANSMUTATIVE_TOOLS, new EntityEquipmentSlot[] { EntityEquipmentSlot.MAINHAND });
-		// The registry path and name string are both "curious", not the class name.
 		setRegistryName("planarartifice", "curious");
 		func_77322_b("curious");
 	}
